@@ -3,10 +3,11 @@ package mellevel.config.api.base;
 import java.io.Serializable;
 
 /**
- * Response envelope implementing Serializable with no explicit serialVersionUID, so renaming or
- * adding fields changes the derived ID and breaks deserializing data written by an older build.
+ * Response envelope implementing Serializable; its pinned serialVersionUID keeps older data readable.
  */
 public class BaseResponse implements Serializable {
+
+    private static final long serialVersionUID = -8980369251964837724L;
 
     //success表示请求成功
     public static String SUCCESS = "success";
